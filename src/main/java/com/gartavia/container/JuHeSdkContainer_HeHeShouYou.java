@@ -40,7 +40,7 @@ public class JuHeSdkContainer_HeHeShouYou implements IContainer {
 	private OnLogoutListener onlogoutlistener = new OnLogoutListener() {
 		
 		@Override
-		public void logoutSuccess(LogoutcallBack logoutncallback) {
+		public void logoutSuccess(LogoutcallBack logoutcallback) {
 			// lcb is the callback stored by the most recent doChannelLogin.
 			lcb.onLogoutSuccess("channel HeHeShouYousdk logout");
 		}
